@@ -1,0 +1,17 @@
+package v90.padoc.stub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addDocument", propOrder = {
+    "newDocument"
+})
+public class AddDocument {
+
+    @XmlElement(namespace = "com/ejie/documents/xml")
+    protected W43DfDocument newDocument;
+
+}

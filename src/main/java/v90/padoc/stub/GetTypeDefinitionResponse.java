@@ -1,0 +1,17 @@
+package v90.padoc.stub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTypeDefinitionResponse", propOrder = {
+    "_return"
+})
+public class GetTypeDefinitionResponse {
+
+    @XmlElement(name = "return")
+    protected W43DfType _return;
+
+}

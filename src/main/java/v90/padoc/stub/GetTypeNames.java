@@ -1,0 +1,17 @@
+package v90.padoc.stub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTypeNames", propOrder = {
+    "typeName"
+})
+public class GetTypeNames {
+
+    @XmlElement(namespace = "com/ejie/documents/xml")
+    protected String typeName;
+
+}

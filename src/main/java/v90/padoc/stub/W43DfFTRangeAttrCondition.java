@@ -1,0 +1,11 @@
+package v90.padoc.stub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "w43DfFTRangeAttrCondition")
+public class W43DfFTRangeAttrCondition {
+
+}
