@@ -109,11 +109,7 @@ public class PadocStandIn implements W43DfPIDInterface {
 
 	@Override
 	public List<String> addDocuments(List<W43DfDocument> newDocuments) throws W43DfWSFault {
-		List<String> ids = new ArrayList<String>();
-		for( W43DfDocument newDocument : newDocuments ){
-			ids.add(addDocument(newDocument));
-		}
-		return ids;
+		return each(newDocuments, this::addDocument);
 	}
 
 	@Override
@@ -124,11 +120,7 @@ public class PadocStandIn implements W43DfPIDInterface {
 
 	@Override
 	public List<W43DfDocument> getDocuments(List<W43DfGETDocument> getDocuments) throws W43DfWSFault {
-		List<W43DfDocument> result = new ArrayList<W43DfDocument>();
-		for( W43DfGETDocument getDocument : getDocuments ){
-			result.add(getDocument(getDocument));
-		}
-		return result;
+		return each(getDocuments, this::getDocument);
 	}
 
 	@Override
@@ -154,11 +146,7 @@ public class PadocStandIn implements W43DfPIDInterface {
 
 	@Override
 	public List<W43DfDocumentInfo> getDocumentsInfo(List<W43DfGETDocumentInfo> getDocumentInfos) throws W43DfWSFault {
-		List<W43DfDocumentInfo> result = new ArrayList<W43DfDocumentInfo>();
-		for( W43DfGETDocumentInfo getDocumentInfo : getDocumentInfos ){
-			result.add(getDocumentInfo(getDocumentInfo));
-		}
-		return result;
+		return each(getDocumentInfos, this::getDocumentInfo);
 	}
 
 	@Override
@@ -169,9 +157,10 @@ public class PadocStandIn implements W43DfPIDInterface {
 
 	@Override
 	public void modifyDocuments(List<W43DfDocument> putDocuments) throws W43DfWSFault {
-		for( W43DfDocument putDocument : putDocuments ){
+		each(putDocuments, putDocument -> {
 			modifyDocument(putDocument);
-		}
+			return null;
+		});
 	}
 
 	@Override
@@ -184,9 +173,10 @@ public class PadocStandIn implements W43DfPIDInterface {
 
 	@Override
 	public void deleteDocuments(List<String> documentIds) throws W43DfWSFault {
-		for( String documentId : documentIds ){
+		each(documentIds, documentId -> {
 			deleteDocument(documentId);
-		}
+			return null;
+		});
 	}
 
 	@Override
@@ -219,9 +209,10 @@ public class PadocStandIn implements W43DfPIDInterface {
 
 	@Override
 	public void requestRenditions(List<W43DfRenditionRequest> renditionsRequests) throws W43DfWSFault {
-		for( W43DfRenditionRequest renditionRequest : renditionsRequests ){
+		each(renditionsRequests, renditionRequest -> {
 			requestRendition(renditionRequest);
-		}
+			return null;
+		});
 	}
 
 	@Override
@@ -313,16 +304,26 @@ public class PadocStandIn implements W43DfPIDInterface {
 
 	@Override
 	public List<String> copyDocuments(List<W43DfDocument> copyDocuments) throws W43DfWSFault {
-		List<String> ids = new ArrayList<String>();
-		for( W43DfDocument copyDocument : copyDocuments ){
-			ids.add(copyDocument(copyDocument));
-		}
-		return ids;
+		return each(copyDocuments, this::copyDocument);
 	}
 
 	@Override
 	public List<W43DfDocument> testInteroperability(List<W43DfDocument> newDocuments, boolean doParse) throws W43DfWSFault {
 		throw fault("testInteroperability is not offered by the stand-in");
+	}
+
+	private interface Single<T, R> {
+		R apply(T item) throws W43DfWSFault;
+	}
+
+	/** A list operation: the token is checked, then the single operation applies to each item, in order. */
+	private <T, R> List<R> each(List<T> items, Single<T, R> single) throws W43DfWSFault {
+		checkToken();
+		List<R> results = new ArrayList<R>();
+		for( T item : items ){
+			results.add(single.apply(item));
+		}
+		return results;
 	}
 
 	private void checkToken() throws W43DfWSFault {
