@@ -29,7 +29,7 @@ public class V90PadocClient implements V90IPadocClient {
 	private URL PADOC_WSDLFILE;
 	private URL PADOC_ENDPOINT;
 	
-	private static V90PadocClient padocClient = null;
+	private static volatile V90PadocClient padocClient = null;
 	
 	private V90PadocClient() throws V90PadocException{
 		try{
